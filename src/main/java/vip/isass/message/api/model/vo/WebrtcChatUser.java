@@ -5,7 +5,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.experimental.Accessors;
 
-import vip.isass.message.api.model.enums.WebrtcUserStatusEnum;
+import vip.isass.message.api.model.enums.ChatUserStatusEnum;
 
 @Getter
 @Setter
@@ -16,9 +16,9 @@ public class WebrtcChatUser {
     private String userId;
 
     /**
-     * This is typed as WebrtcUserStatusEnum, so only its declared constants or null can be set.
+     * This is typed as ChatUserStatusEnum, so only its declared constants or null can be set.
      */
     @ApiModelProperty(value ="用户通讯状态")
-    private WebrtcUserStatusEnum webrtcUserStatus;
+    private ChatUserStatusEnum webrtcUserStatus;
 
 }
