@@ -2,6 +2,9 @@ package vip.isass.message.api.model.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -13,6 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import vip.isass.core.entity.Json;
 import vip.isass.core.support.JsonUtil;
 
 class SmsTest {
@@ -43,5 +47,35 @@ class SmsTest {
         assertFalse(json.has("idColumnName"));
         // every field but supplierResponse and receivingMobiles
         assertEquals(13, json.size());
+    }
+
+    @Test
+    void idsComeFreshFromTheSequence() {
+        final Sms sms = new Sms();
+        final String first = sms.randomId().getId();
+        assertTrue(first.matches("\\d+"));
+        assertNotEquals(first, sms.randomId().getId());
+        sms.randomUserTracedId();
+        assertNotEquals(sms.getCreateUserId(), sms.getModifyUserId());
+    }
+
+    @Test
+    void jsonRoundTripKeepsJsonFieldsAndStatusCode() throws Exception {
+        final Sms sms = new Sms().setId("1").setStatus(Sms.Status.FAIL)
+                .setSupplierResponse(new Json(JsonUtil.NOT_NULL_INSTANCE.readTree("{\"code\":\"OK\",\"n\":2}")))
+                .setReceivingMobiles(new Json(JsonUtil.NOT_NULL_INSTANCE.readTree("[\"13800000000\",\"13900000000\"]")))
+                .setSendTime(LocalDateTime.of(2026, 1, 2, 3, 4, 5));
+        final String json = sms.toString();
+        assertTrue(json.contains("\"status\":5") && json.contains("\"receivingMobiles\":[\"13800000000\""), json);
+        final Sms read = JsonUtil.NOT_NULL_INSTANCE.readValue(json, Sms.class);
+        assertEquals(Sms.Status.FAIL, read.getStatus());
+        assertEquals(json, read.toString());
+    }
+
+    @Test
+    void unknownStatusCodeReadsAsNullAndIsRejectedByStrictParse() throws Exception {
+        assertNull(JsonUtil.NOT_NULL_INSTANCE.readValue("{\"status\":9}", Sms.class).getStatus());
+        assertThrows(IllegalArgumentException.class, () -> Sms.Status.parseFromCodeOrException(9));
+        assertThrows(IllegalArgumentException.class, () -> Sms.Status.parseFromCodeOrException(null));
     }
 }
