@@ -22,8 +22,7 @@ public enum ChatUserStatusEnum {
     }
 
     public static ChatUserStatusEnum parseFromCode(Integer code) {
-        final ChatUserStatusEnum[] chatUserStatusEnums = values();
-        for (ChatUserStatusEnum chatUserStatusEnum : chatUserStatusEnums) {
+        for (ChatUserStatusEnum chatUserStatusEnum : values()) {
             if (chatUserStatusEnum.code.equals(code)) {
                 return chatUserStatusEnum;
             }

@@ -26,8 +26,7 @@ public enum LiveStreamStateEnum {
      * An unknown or null code returns null.
      */
     public static LiveStreamStateEnum parseFromCode(Integer code) {
-        final LiveStreamStateEnum[] liveStreamStateEnums = values();
-        for (LiveStreamStateEnum liveStreamStateEnum : liveStreamStateEnums) {
+        for (LiveStreamStateEnum liveStreamStateEnum : values()) {
             if (liveStreamStateEnum.code.equals(code)) {
                 return liveStreamStateEnum;
             }
