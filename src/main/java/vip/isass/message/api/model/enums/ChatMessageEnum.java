@@ -45,20 +45,20 @@ public class ChatMessageEnum {
          */
         @JsonCreator
         public static MessageType parseFromCode(Integer code) {
-            for (MessageType bizType : MessageType.values()) {
-                if (bizType.code.equals(code)) {
-                    return bizType;
+            for (MessageType messageType : MessageType.values()) {
+                if (messageType.code.equals(code)) {
+                    return messageType;
                 }
             }
             return null;
         }
 
         public static MessageType parseFromCodeOrException(Integer code) {
-            final MessageType bizType = parseFromCode(code);
-            if (bizType == null) {
+            final MessageType messageType = parseFromCode(code);
+            if (messageType == null) {
                 throw new IllegalArgumentException("不支持的参数：FromChannel.code: " + code);
             }
-            return bizType;
+            return messageType;
         }
 
         /**

@@ -40,11 +40,11 @@ public enum LiveStreamStateEnum {
      */
     @JsonCreator
     public static LiveStreamStateEnum parseFromCodeOrException(Integer code) {
-        final LiveStreamStateEnum liveStreamStatusEnum = parseFromCode(code);
-        if (liveStreamStatusEnum == null) {
+        final LiveStreamStateEnum liveStreamStateEnum = parseFromCode(code);
+        if (liveStreamStateEnum == null) {
             throw new IllegalArgumentException("不支持的参数：LiveStreamStateEnum: " + code);
         }
-        return liveStreamStatusEnum;
+        return liveStreamStateEnum;
     }
 
     @JsonValue

@@ -55,9 +55,9 @@ public enum AudioChatAction {
      */
     @JsonCreator
     public static AudioChatAction parseFromCode(Integer code) {
-        for (AudioChatAction status : values()) {
-            if (status.code.equals(code)) {
-                return status;
+        for (AudioChatAction action : values()) {
+            if (action.code.equals(code)) {
+                return action;
             }
         }
         return null;

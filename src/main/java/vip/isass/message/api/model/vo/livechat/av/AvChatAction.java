@@ -57,9 +57,9 @@ public enum AvChatAction {
      */
     @JsonCreator
     public static AvChatAction parseFromCode(Integer code) {
-        for (AvChatAction status : values()) {
-            if (status.code.equals(code)) {
-                return status;
+        for (AvChatAction action : values()) {
+            if (action.code.equals(code)) {
+                return action;
             }
         }
         return null;

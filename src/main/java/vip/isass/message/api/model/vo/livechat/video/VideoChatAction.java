@@ -56,9 +56,9 @@ public enum VideoChatAction {
      */
     @JsonCreator
     public static VideoChatAction parseFromCode(Integer code) {
-        for (VideoChatAction status : values()) {
-            if (status.code.equals(code)) {
-                return status;
+        for (VideoChatAction action : values()) {
+            if (action.code.equals(code)) {
+                return action;
             }
         }
         return null;
