@@ -82,11 +82,10 @@ public class PositionDatasetCriteria extends IdCriteria<PositionDatasetCriteria,
     }
 
     /**
-     * The parameter is named positionId, but the value goes into orPositionId and is matched with
-     * orEquals, not equals.
+     * The value goes into orPositionId and is matched with orEquals, not equals.
      */
-    public PositionDatasetCriteria setOrPositionId(String positionId) {
-        this.orPositionId = positionId;
+    public PositionDatasetCriteria setOrPositionId(String orPositionId) {
+        this.orPositionId = orPositionId;
         this.orEquals("position_id", this.orPositionId);
         return this;
     }
@@ -213,8 +212,8 @@ public class PositionDatasetCriteria extends IdCriteria<PositionDatasetCriteria,
         return this;
     }
 
-    public PositionDatasetCriteria setOrDatasetId(String datasetId) {
-        this.orDatasetId = datasetId;
+    public PositionDatasetCriteria setOrDatasetId(String orDatasetId) {
+        this.orDatasetId = orDatasetId;
         this.orEquals("dataset_id", this.orDatasetId);
         return this;
     }
